@@ -1,0 +1,6 @@
+// Stand-in for the document-viewer SDK: only what the wrappers use.
+package com.pdftron.pdf;
+
+public class Annot
+{
+}
